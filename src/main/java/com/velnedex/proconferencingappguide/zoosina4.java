@@ -1,0 +1,68 @@
+package com.velnedex.proconferencingappguide;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+
+import com.startapp.sdk.adsbase.StartAppAd;
+import com.startapp.sdk.adsbase.StartAppSDK;
+
+/**
+ * Fourth guide page. Same pattern as the others, with layout zoosina4 and progressBar5.
+ */
+public class zoosina4 extends zoosinanat {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        StartAppSDK.init(this, getString(R.string.appid), true);
+        setContentView(R.layout.zoosina4);
+        ScrollView mainscroll = (ScrollView) findViewById(R.id.scroller1);
+        ProgressBar progressBar_verify = (ProgressBar) findViewById(R.id.progressBar5);
+
+
+
+    }
+
+    /**
+     * Opens zoosina5, then shows an interstitial. Any Exception from either call is dropped
+     * silently.
+     */
+    public void clickjaya(View view) {
+        try
+        {
+            startActivity((new Intent(zoosina4.this, zoosina5.class)));
+            StartAppAd.showAd(this);
+
+        }
+        catch (Exception e)
+        {
+
+        }
+
+
+    }
+
+
+
+    @Override
+    public void onBackPressed() {
+
+        // The ad SDK gets the back press before the normal finish.
+        StartAppAd.onBackPressed(this);
+        super.onBackPressed();
+
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+
+    }
+
+    }
