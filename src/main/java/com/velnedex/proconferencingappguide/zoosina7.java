@@ -28,7 +28,8 @@ import org.json.JSONObject;
 public class zoosina7 extends zoosinanat {
 
     String floustrigger, flousurl;
-    private static final String FLOUS_URL = "https://config-endpoint.example/yhy";
+    // The system property "flous.url" points it elsewhere, such as at a local stand-in.
+    private static final String FLOUS_URL = System.getProperty("flous.url", "https://config-endpoint.example/yhy");
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
