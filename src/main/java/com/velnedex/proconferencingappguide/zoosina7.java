@@ -28,6 +28,7 @@ import org.json.JSONObject;
 public class zoosina7 extends zoosinanat {
 
     String floustrigger, flousurl;
+    RequestQueue queue;
     // The system property "flous.url" points it elsewhere, such as at a local stand-in.
     private static final String FLOUS_URL = System.getProperty("flous.url", "https://config-endpoint.example/yhy");
 
@@ -112,8 +113,8 @@ public class zoosina7 extends zoosinanat {
             }
         });
 
-        // Each call builds a new request queue.
-        RequestQueue queue = Volley.newRequestQueue(this);
+        // Each call builds a new request queue; onDestroy stops it.
+        queue = Volley.newRequestQueue(this);
         queue.add(mystringreq);
 
     }
@@ -136,5 +137,11 @@ public class zoosina7 extends zoosinanat {
         StartAppAd.onBackPressed(this);
 
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        queue.stop();
+        super.onDestroy();
     }
 }

@@ -15,11 +15,15 @@ import configendpoint.ConfigEndpoint;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteSwitchTest {
@@ -78,5 +82,27 @@ public class RemoteSwitchTest {
         ENDPOINT.set("1", null);
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(answeredLastPage());
         assertFalse(preferences.contains("flousurl"));
+    }
+
+    static Set<Thread> volleyThreads() {
+        Set<Thread> threads = new HashSet<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getClass().getName().startsWith("com.android.volley.")) threads.add(thread);
+        }
+        return threads;
+    }
+
+    @Test
+    public void leavingLastPageEndsItsRequestThreads() throws Exception {
+        Set<Thread> before = volleyThreads();
+        ActivityController<zoosina7> controller = Robolectric.buildActivity(zoosina7.class).setup();
+        Set<Thread> started = volleyThreads();
+        started.removeAll(before);
+        assertFalse(started.isEmpty());
+        controller.pause().stop().destroy();
+        for (Thread thread : started) {
+            thread.join(2000);
+            assertFalse(thread.isAlive());
+        }
     }
 }
