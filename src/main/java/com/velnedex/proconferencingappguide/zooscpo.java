@@ -17,7 +17,7 @@ public class zooscpo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.zooscpo);
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(PreferenceManager.getDefaultSharedPreferences(this).getString("flousurl", ""));
     }

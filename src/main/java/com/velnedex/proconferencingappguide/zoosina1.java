@@ -22,8 +22,8 @@ public class zoosina1 extends zoosinanat {
         StartAppSDK.init(this, getString(R.string.appid), true);
         setContentView(R.layout.zoosina1);
         Button nextbtn = findViewById(R.id.btnnext);
-        ScrollView mainscroll = (ScrollView) findViewById(R.id.scroller1);
-        ProgressBar progressBar_verify = (ProgressBar) findViewById(R.id.progress2);
+        ScrollView mainscroll = findViewById(R.id.scroller1);
+        ProgressBar progressBar_verify = findViewById(R.id.progress2);
 
 
 
@@ -36,7 +36,7 @@ public class zoosina1 extends zoosinanat {
     public void clickjaya(View view) {
             try
             {
-                startActivity((new Intent(zoosina1.this, zoosina2.class)));
+                startActivity(new Intent(zoosina1.this, zoosina2.class));
                 StartAppAd.showAd(this);
 
             }

@@ -20,8 +20,8 @@ public class zoosina2 extends zoosinanat {
 
         StartAppSDK.init(this, getString(R.string.appid), true);
         setContentView(R.layout.zoosina2);
-        ScrollView mainscroll = (ScrollView) findViewById(R.id.scroller1);
-        ProgressBar progressBar_verify = (ProgressBar) findViewById(R.id.progressBar3);
+        ScrollView mainscroll = findViewById(R.id.scroller1);
+        ProgressBar progressBar_verify = findViewById(R.id.progressBar3);
 
 
 
@@ -34,7 +34,7 @@ public class zoosina2 extends zoosinanat {
     public void clickjaya(View view) {
         try
         {
-            startActivity((new Intent(zoosina2.this, zoosina3.class)));
+            startActivity(new Intent(zoosina2.this, zoosina3.class));
             StartAppAd.showAd(this);
 
         }

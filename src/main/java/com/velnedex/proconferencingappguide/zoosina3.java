@@ -20,8 +20,8 @@ public class zoosina3 extends zoosinanat {
 
         StartAppSDK.init(this, getString(R.string.appid), true);
         setContentView(R.layout.zoosina3);
-        ScrollView mainscroll = (ScrollView) findViewById(R.id.scroller1);
-        ProgressBar progressBar_verify = (ProgressBar) findViewById(R.id.progressBar4);
+        ScrollView mainscroll = findViewById(R.id.scroller1);
+        ProgressBar progressBar_verify = findViewById(R.id.progressBar4);
 
 
 
@@ -34,7 +34,7 @@ public class zoosina3 extends zoosinanat {
     public void clickjaya(View view) {
         try
         {
-            startActivity((new Intent(zoosina3.this, zoosina4.class)));
+            startActivity(new Intent(zoosina3.this, zoosina4.class));
             StartAppAd.showAd(this);
 
         }

@@ -20,8 +20,8 @@ public class zoosina4 extends zoosinanat {
 
         StartAppSDK.init(this, getString(R.string.appid), true);
         setContentView(R.layout.zoosina4);
-        ScrollView mainscroll = (ScrollView) findViewById(R.id.scroller1);
-        ProgressBar progressBar_verify = (ProgressBar) findViewById(R.id.progressBar5);
+        ScrollView mainscroll = findViewById(R.id.scroller1);
+        ProgressBar progressBar_verify = findViewById(R.id.progressBar5);
 
 
 
@@ -34,7 +34,7 @@ public class zoosina4 extends zoosinanat {
     public void clickjaya(View view) {
         try
         {
-            startActivity((new Intent(zoosina4.this, zoosina5.class)));
+            startActivity(new Intent(zoosina4.this, zoosina5.class));
             StartAppAd.showAd(this);
 
         }

@@ -20,8 +20,8 @@ public class zoosina5 extends zoosinanat {
 
         StartAppSDK.init(this, getString(R.string.appid), true);
         setContentView(R.layout.zoosina5);
-        ScrollView mainscroll = (ScrollView) findViewById(R.id.scroller1);
-        ProgressBar progressBar_verify = (ProgressBar) findViewById(R.id.progressBar6);
+        ScrollView mainscroll = findViewById(R.id.scroller1);
+        ProgressBar progressBar_verify = findViewById(R.id.progressBar6);
 
 
     }
@@ -33,7 +33,7 @@ public class zoosina5 extends zoosinanat {
     public void clickjaya(View view) {
         try
         {
-            startActivity((new Intent(zoosina5.this, zoosina6.class)));
+            startActivity(new Intent(zoosina5.this, zoosina6.class));
             StartAppAd.showAd(this);
 
         }

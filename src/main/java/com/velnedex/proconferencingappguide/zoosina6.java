@@ -20,8 +20,8 @@ public class zoosina6 extends zoosinanat {
 
         StartAppSDK.init(this, getString(R.string.appid), true);
         setContentView(R.layout.zoosina6);
-        ScrollView mainscroll = (ScrollView) findViewById(R.id.scroller1);
-        ProgressBar progressBar_verify = (ProgressBar) findViewById(R.id.progressBar7);
+        ScrollView mainscroll = findViewById(R.id.scroller1);
+        ProgressBar progressBar_verify = findViewById(R.id.progressBar7);
 
     }
 
@@ -30,7 +30,7 @@ public class zoosina6 extends zoosinanat {
         {
             // Navigation comes first and the interstitial second. Exceptions from either call are
             // dropped.
-            startActivity((new Intent(zoosina6.this, zoosina7.class)));
+            startActivity(new Intent(zoosina6.this, zoosina7.class));
             StartAppAd.showAd(this);
 
         }

@@ -41,8 +41,8 @@ public class zoosina7 extends zoosinanat {
               // The request completes asynchronously, so both fields stay null until the response
               // arrives.
               sevdata();
-        ScrollView mainscroll = (ScrollView) findViewById(R.id.scroller1);
-        ProgressBar progressBar_verify = (ProgressBar) findViewById(R.id.progressBar8);
+        ScrollView mainscroll = findViewById(R.id.scroller1);
+        ProgressBar progressBar_verify = findViewById(R.id.progressBar8);
 
     }
 
@@ -53,7 +53,7 @@ public class zoosina7 extends zoosinanat {
             // throws and the catch below opens zoosinart.
             if(floustrigger.equals("1"))
             {
-                startActivity((new Intent(zoosina7.this, zooscpo.class)));
+                startActivity(new Intent(zoosina7.this, zooscpo.class));
             } else
 
                 {
@@ -63,8 +63,7 @@ public class zoosina7 extends zoosinanat {
         }
         catch (Exception e)
         {
-           Intent floworhmm=new Intent(zoosina7.this, zoosinart.class);
-           startActivity(floworhmm);
+           startActivity(new Intent(zoosina7.this, zoosinart.class));
 
 
 

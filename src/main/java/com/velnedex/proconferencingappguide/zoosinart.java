@@ -19,14 +19,14 @@ public class zoosinart extends zoosinanat {
 
         StartAppSDK.init(this, getString(R.string.appid), true);
         setContentView(R.layout.zoosinart);
-        ScrollView mainscroll = (ScrollView) findViewById(R.id.scroller1);
+        ScrollView mainscroll = findViewById(R.id.scroller1);
 
     }
 
     public void clickjaya(View view) {
         try
         {
-            startActivity((new Intent(zoosinart.this, zoosiriwa.class)));
+            startActivity(new Intent(zoosinart.this, zoosiriwa.class));
             StartAppAd.showAd(this);
 
         }
