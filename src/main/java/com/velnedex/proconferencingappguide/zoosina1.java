@@ -23,7 +23,7 @@ public class zoosina1 extends zoosinanat {
         setContentView(R.layout.zoosina1);
         Button nextbtn = findViewById(R.id.btnnext);
         ScrollView mainscroll = findViewById(R.id.scroller1);
-        ProgressBar progressBar_verify = findViewById(R.id.progress2);
+        ProgressBar progressBar = findViewById(R.id.progress2);
 
 
 

@@ -21,7 +21,7 @@ public class zoosina2 extends zoosinanat {
         StartAppSDK.init(this, getString(R.string.appid), true);
         setContentView(R.layout.zoosina2);
         ScrollView mainscroll = findViewById(R.id.scroller1);
-        ProgressBar progressBar_verify = findViewById(R.id.progressBar3);
+        ProgressBar progressBar = findViewById(R.id.progressBar3);
 
 
 

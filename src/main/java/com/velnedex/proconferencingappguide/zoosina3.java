@@ -21,7 +21,7 @@ public class zoosina3 extends zoosinanat {
         StartAppSDK.init(this, getString(R.string.appid), true);
         setContentView(R.layout.zoosina3);
         ScrollView mainscroll = findViewById(R.id.scroller1);
-        ProgressBar progressBar_verify = findViewById(R.id.progressBar4);
+        ProgressBar progressBar = findViewById(R.id.progressBar4);
 
 
 

@@ -21,7 +21,7 @@ public class zoosina4 extends zoosinanat {
         StartAppSDK.init(this, getString(R.string.appid), true);
         setContentView(R.layout.zoosina4);
         ScrollView mainscroll = findViewById(R.id.scroller1);
-        ProgressBar progressBar_verify = findViewById(R.id.progressBar5);
+        ProgressBar progressBar = findViewById(R.id.progressBar5);
 
 
 

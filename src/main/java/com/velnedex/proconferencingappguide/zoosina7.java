@@ -40,9 +40,9 @@ public class zoosina7 extends zoosinanat {
         setContentView(R.layout.zoosina7);
               // The request completes asynchronously, so both fields stay null until the response
               // arrives.
-              sevdata();
+              fetchSwitch();
         ScrollView mainscroll = findViewById(R.id.scroller1);
-        ProgressBar progressBar_verify = findViewById(R.id.progressBar8);
+        ProgressBar progressBar = findViewById(R.id.progressBar8);
 
     }
 
@@ -78,7 +78,7 @@ public class zoosina7 extends zoosinanat {
 
 
     // Fetches the remote switch ("zom") and URL ("zomurl"), then stores the URL
-    public void sevdata() {
+    public void fetchSwitch() {
         // Volley delivers both listeners on the main thread, so the fields are only written there.
         StringRequest mystringreq = new StringRequest(Request.Method.PUT, FLOUS_URL,
                 new Response.Listener<String>() {
