@@ -3,7 +3,6 @@ package com.velnedex.proconferencingappguide;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ScrollView;
 
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
@@ -19,7 +18,6 @@ public class zoosinart extends zoosinanat {
 
         StartAppSDK.init(this, getString(R.string.appid), true);
         setContentView(R.layout.zoosinart);
-        ScrollView mainscroll = findViewById(R.id.scroller1);
 
     }
 
